@@ -1,0 +1,14 @@
+package testtree.decisiontree;
+
+public class HUMIDITY {
+
+    private double value;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the rule engine's rule-model API (not the maker's code): only the members this project calls.
+package org.drools.model;
+
+public interface Index {
+
+    enum ConstraintType {
+        EQUAL,
+        GREATER_THAN,
+        GREATER_OR_EQUAL,
+        LESS_OR_EQUAL
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the rule engine's rule-model API (not the maker's code): only the members this project calls.
+package org.drools.model.functions;
+
+public interface Function1<A, R> {
+
+    R apply(A a);
+}

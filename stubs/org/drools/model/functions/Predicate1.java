@@ -1,0 +1,9 @@
+// Stand-in for the rule engine's rule-model API (not the maker's code): only the members this project calls.
+package org.drools.model.functions;
+
+public interface Predicate1<A> {
+
+    boolean test(A a) throws Exception;
+
+    PredicateInformation predicateInformation();
+}

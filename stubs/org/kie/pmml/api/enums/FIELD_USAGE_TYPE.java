@@ -1,0 +1,7 @@
+// Stand-in for the PMML runtime (not the maker's code): only the members this project calls; it really evaluates the project's models.
+package org.kie.pmml.api.enums;
+
+public enum FIELD_USAGE_TYPE {
+    ACTIVE,
+    PREDICTED
+}

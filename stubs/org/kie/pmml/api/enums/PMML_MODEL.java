@@ -1,0 +1,9 @@
+// Stand-in for the PMML runtime (not the maker's code): only the members this project calls; it really evaluates the project's models.
+package org.kie.pmml.api.enums;
+
+public enum PMML_MODEL {
+    REGRESSION_MODEL,
+    TREE_MODEL,
+    SCORECARD_MODEL,
+    MINING_MODEL
+}
