@@ -24,6 +24,10 @@ public class MiningField {
         return name;
     }
 
+    public FIELD_USAGE_TYPE getUsageType() {
+        return usageType;
+    }
+
     public DATA_TYPE getDataType() {
         return dataType;
     }

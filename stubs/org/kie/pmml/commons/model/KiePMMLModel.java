@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.api.enums.DATA_TYPE;
+import org.kie.pmml.api.enums.FIELD_USAGE_TYPE;
 import org.kie.pmml.api.enums.MINING_FUNCTION;
 import org.kie.pmml.api.enums.PMML_MODEL;
 import org.kie.pmml.api.enums.RESULT_FEATURE;
@@ -53,6 +55,15 @@ public abstract class KiePMMLModel {
     }
 
     protected abstract void evaluate(Map<String, Object> input, PMML4Result result);
+
+    /** Refuses inputs that lack a numeric input field: the generated regressions and segment predicates read each one as a double. */
+    protected void requireNumericInputs(Map<String, Object> input) {
+        for (MiningField field : miningFields) {
+            if (field.getUsageType() == FIELD_USAGE_TYPE.ACTIVE && field.getDataType() == DATA_TYPE.DOUBLE && !input.containsKey(field.getName())) {
+                throw new IllegalArgumentException("Model " + name + " has no value for field " + field.getName());
+            }
+        }
+    }
 
     private MiningField miningField(String fieldName) {
         return miningFields.stream()

@@ -55,6 +55,8 @@ class PredictionModelsResourceTest {
         evaluate("SampleScore", "{\"age\":12.5,\"occupation\":\"SKYDIVER\",\"residenceState\":\"KN\",\"validLicense\":true}")
                 .andExpect(jsonPath("$.resultCode").value("FAIL"))
                 .andExpect(jsonPath("$.resultVariables.overallScore").doesNotExist());
+        evaluate("SampleScore", "{\"overallScore\":0,\"age\":10,\"occupation\":\"SKYDIVER\",\"residenceState\":\"KN\",\"validLicense\":true}")
+                .andExpect(jsonPath("$.resultVariables.overallScore").value(31.345));
     }
 
     @Test
@@ -84,5 +86,11 @@ class PredictionModelsResourceTest {
         evaluate("LinReg", "{\"fld9\":3}")
                 .andExpect(status().isBadRequest())
                 .andExpect(jsonPath("$.exception").value("Model LinReg has no field fld9"));
+        evaluate("LinReg", "{\"fld1\":3,\"fld3\":\"y\"}")
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.exception").value("Model LinReg has no value for field fld2"));
+        evaluate("MiningModelSum", "{\"input2\":20,\"input3\":3}")
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.exception").value("Model MiningModelSum has no value for field input1"));
     }
 }

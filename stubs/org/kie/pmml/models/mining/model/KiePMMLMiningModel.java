@@ -21,6 +21,7 @@ public class KiePMMLMiningModel extends KiePMMLModel {
     /** The targets of the segments whose predicate holds, combined by the segmentation's method; FAIL when none holds. */
     @Override
     protected void evaluate(Map<String, Object> input, PMML4Result result) {
+        requireNumericInputs(input);
         List<Double> predictions = new ArrayList<>();
         for (KiePMMLSegment segment : segmentation.getSegments()) {
             if (segment.holds(input)) {

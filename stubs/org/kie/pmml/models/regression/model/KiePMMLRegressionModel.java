@@ -16,6 +16,7 @@ public class KiePMMLRegressionModel extends KiePMMLModel {
 
     @Override
     protected void evaluate(Map<String, Object> input, PMML4Result result) {
+        requireNumericInputs(input);
         result.addResultVariable(targetField, regressionTable.evaluateRegression(input));
         result.setResultCode("OK");
     }

@@ -25,7 +25,7 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
 
     public abstract String getKModulePackageName();
 
-    /** Runs the rules over a fresh status holder, the result and one fact per input, of the class fieldTypeMap names. */
+    /** Runs the rules over a fresh status holder, the result and one fact per input of a class that fieldTypeMap names. */
     @Override
     protected void evaluate(Map<String, Object> input, PMML4Result result) {
         String packageName = getKModulePackageName();
@@ -37,7 +37,11 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
         globals.put("$outputFieldsMap", new HashMap<String, Object>());
         try {
             for (Map.Entry<String, Object> entry : input.entrySet()) {
-                Class<?> type = Class.forName(packageName + "." + fieldTypeMap.get(entry.getKey()).getGeneratedType());
+                KiePMMLOriginalTypeGeneratedType generatedType = fieldTypeMap.get(entry.getKey());
+                if (generatedType == null) {
+                    continue;
+                }
+                Class<?> type = Class.forName(packageName + "." + generatedType.getGeneratedType());
                 Object fact = type.getConstructor().newInstance();
                 for (Method method : type.getMethods()) {
                     if (method.getName().equals("setValue")) {
