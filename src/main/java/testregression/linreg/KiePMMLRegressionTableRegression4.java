@@ -13,8 +13,8 @@ public class KiePMMLRegressionTableRegression4 extends KiePMMLRegressionTable {
         super();
         this.intercept = 0.5;
         this.targetField = "fld4";
-        numericFunctionMap.put("fld2", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor2((Double) value));
-        numericFunctionMap.put("fld1", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor1((Double) value));
+        numericFunctionMap.put("fld2", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor2(value));
+        numericFunctionMap.put("fld1", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor1(value));
         categoricalFunctionMap.put("fld3", (SerializableFunction<Object, Double> & Serializable) value -> evaluateCategoricalPredictor1(value));
     }
 

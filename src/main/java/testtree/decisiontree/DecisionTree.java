@@ -8,7 +8,6 @@ import org.kie.pmml.api.enums.FIELD_USAGE_TYPE;
 import org.kie.pmml.api.enums.MINING_FUNCTION;
 import org.kie.pmml.api.enums.PMML_MODEL;
 import org.kie.pmml.api.enums.RESULT_FEATURE;
-import org.kie.pmml.api.models.Interval;
 import org.kie.pmml.api.models.MiningField;
 import org.kie.pmml.api.models.OutputField;
 import org.kie.pmml.commons.model.KiePMMLOutputField;
@@ -23,15 +22,15 @@ public class DecisionTree extends KiePMMLTreeModel {
         this.pmmlMODEL = PMML_MODEL.TREE_MODEL;
         this.miningFunction = MINING_FUNCTION.CLASSIFICATION;
 
-        kiePMMLOutputFields.add((KiePMMLOutputField) KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withRank(Integer.valueOf(1)).withTargetField("decision").withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build());
+        kiePMMLOutputFields.add(KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withRank(1).withTargetField("decision").withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build());
         this.fieldTypeMap.put("decision", new KiePMMLOriginalTypeGeneratedType("string", "DECISION"));
         this.fieldTypeMap.put("temperature", new KiePMMLOriginalTypeGeneratedType("double", "TEMPERATURE"));
         this.fieldTypeMap.put("humidity", new KiePMMLOriginalTypeGeneratedType("double", "HUMIDITY"));
-        this.miningFields.add(new MiningField("temperature", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
-        this.miningFields.add(new MiningField("humidity", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
-        this.miningFields.add(new MiningField("decision", FIELD_USAGE_TYPE.PREDICTED, null, DATA_TYPE.STRING, null, Arrays.asList(new String[]{"sunglasses", "umbrella", "nothing"}), Arrays.asList(new Interval[0])));
-        this.outputFields.add(new OutputField("weatherdecision", null, DATA_TYPE.STRING, "decision", RESULT_FEATURE.PREDICTED_VALUE, Arrays.asList(new String[]{"sunglasses", "umbrella", "nothing"})));
-        kiePMMLOutputFields.add((KiePMMLOutputField) KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withRank(Integer.valueOf(1)).withTargetField("decision").withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build());
+        this.miningFields.add(new MiningField("temperature", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(), Arrays.asList()));
+        this.miningFields.add(new MiningField("humidity", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(), Arrays.asList()));
+        this.miningFields.add(new MiningField("decision", FIELD_USAGE_TYPE.PREDICTED, null, DATA_TYPE.STRING, null, Arrays.asList("sunglasses", "umbrella", "nothing"), Arrays.asList()));
+        this.outputFields.add(new OutputField("weatherdecision", null, DATA_TYPE.STRING, "decision", RESULT_FEATURE.PREDICTED_VALUE, Arrays.asList("sunglasses", "umbrella", "nothing")));
+        kiePMMLOutputFields.add(KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withRank(1).withTargetField("decision").withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build());
     }
 
     public String getKModulePackageName() {

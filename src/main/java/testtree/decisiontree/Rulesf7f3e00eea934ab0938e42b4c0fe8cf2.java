@@ -91,7 +91,7 @@ public class Rulesf7f3e00eea934ab0938e42b4c0fe8cf2 implements Model {
     }
 
     public static Rule rule___1182469090() {
-        Variable<KiePMMLStatusHolder> statusHolderVariable = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> statusHolderVariable = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask mask_KiePMMLStatusHolder = BitMask.getPatternMask(DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule("testtree.decisiontree", "_1182469090")
                 .build(
@@ -102,9 +102,9 @@ public class Rulesf7f3e00eea934ab0938e42b4c0fe8cf2 implements Model {
         return rule;
     }
     public static Rule rule___1182469090__1936791916() {
-        Variable<KiePMMLStatusHolder> statusHolderVariable = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<HUMIDITY> humidityVariable14 = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$14$");
-        Variable<TEMPERATURE> temperatureVariable15 = (Variable<TEMPERATURE>) D.declarationOf(TEMPERATURE.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$15$");
+        Variable<KiePMMLStatusHolder> statusHolderVariable = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<HUMIDITY> humidityVariable14 = D.declarationOf(HUMIDITY.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$14$");
+        Variable<TEMPERATURE> temperatureVariable15 = D.declarationOf(TEMPERATURE.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$15$");
         BitMask mask_KiePMMLStatusHolder = BitMask.getPatternMask(DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule("testtree.decisiontree", "_1182469090_1936791916")
                 .build(
@@ -117,8 +117,8 @@ public class Rulesf7f3e00eea934ab0938e42b4c0fe8cf2 implements Model {
         return rule;
     }
     public static Rule rule___1182469090__2005085381() {
-        Variable<KiePMMLStatusHolder> statusHolderVariable = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<HUMIDITY> humidityVariable16 = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$16$");
+        Variable<KiePMMLStatusHolder> statusHolderVariable = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<HUMIDITY> humidityVariable16 = D.declarationOf(HUMIDITY.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$16$");
         BitMask mask_KiePMMLStatusHolder = BitMask.getPatternMask(DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule("testtree.decisiontree", "_1182469090_2005085381")
                 .build(
@@ -130,7 +130,7 @@ public class Rulesf7f3e00eea934ab0938e42b4c0fe8cf2 implements Model {
         return rule;
     }
     public static Rule rule___1182469090__1733053450() {
-        Variable<KiePMMLStatusHolder> statusHolderVariable = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> statusHolderVariable = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask mask_KiePMMLStatusHolder = BitMask.getPatternMask(DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule("testtree.decisiontree", "_1182469090_1733053450")
                 .build(

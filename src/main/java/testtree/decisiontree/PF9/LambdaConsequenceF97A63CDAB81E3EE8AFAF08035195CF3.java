@@ -22,7 +22,7 @@ public enum LambdaConsequenceF97A63CDAB81E3EE8AFAF08035195CF3 implements Block3<
     }
 
     // Only the "status" property is modified, so only that one is reported on update
-    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadataf7f3e00eea934ab0938e42b4c0fe8cf2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result pmml4Result) throws Exception {

@@ -12,9 +12,9 @@ public class KiePMMLRegressionTableRegression2 extends KiePMMLRegressionTable {
         super();
         this.intercept = -500.0;
         this.targetField = "result";
-        numericFunctionMap.put("input3", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor3((Double) value));
-        numericFunctionMap.put("input2", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor2((Double) value));
-        numericFunctionMap.put("input1", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor1((Double) value));
+        numericFunctionMap.put("input3", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor3(value));
+        numericFunctionMap.put("input2", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor2(value));
+        numericFunctionMap.put("input1", (SerializableFunction<Double, Double> & Serializable) value -> evaluateNumericPredictor1(value));
     }
 
     public Object getTargetCategory() {
